@@ -4,14 +4,13 @@ import io.github.pelbedex.VoidCubes.VoidCubes;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class VoidCubeBlockEntity extends BlockEntity {
     public VoidCubeBlockEntity(BlockPos blockPos, BlockState blockState) {
         // Takes its type from VOID_CUBE_BE, so it must be built only after that type is
         // registered.
-        super((BlockEntityType) VoidCubes.VOID_CUBE_BE.getOrNull(), blockPos, blockState);
+        super(VoidCubes.VOID_CUBE_BE.getOrNull(), blockPos, blockState);
     }
 
     /**
