@@ -20,8 +20,7 @@ public class BlockRegistryHelper {
      * The name is namespaced with VoidCubes.modRL before it is registered in VoidCubes.BLOCKS.
      */
     public static <E extends Block> RegistrySupplier<E> registerBlock(String name, Supplier<E> block){
-        ResourceLocation id = VoidCubes.modRL(name);
-        return registerBlock(id, block);
+        return registerBlock(VoidCubes.modRL(name), block);
     }
 
     /**
