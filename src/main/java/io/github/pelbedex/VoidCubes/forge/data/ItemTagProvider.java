@@ -30,8 +30,8 @@ public class ItemTagProvider extends ItemTagsProvider {
     public static final TagKey<Item> STAINED_GLASS = TagKey.m_203882_(BuiltInRegistries.f_257033_.m_123023_(), VoidCubes.modRL("stained_glass"));
     public static final TagKey<Item> CLEAR_GLASS = TagKey.m_203882_(BuiltInRegistries.f_257033_.m_123023_(), VoidCubes.modRL("clear_glass"));
 
-    public ItemTagProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> completableFuture, CompletableFuture<TagsProvider.TagLookup<Block>> completableFuture2, ExistingFileHelper fileHelper) {
-        super(packOutput, completableFuture, completableFuture2, VoidCubes.MOD_ID, fileHelper);
+    public ItemTagProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, ExistingFileHelper fileHelper) {
+        super(packOutput, lookupProvider, blockTags, VoidCubes.MOD_ID, fileHelper);
     }
 
     @Override
