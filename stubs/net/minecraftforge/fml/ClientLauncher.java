@@ -25,6 +25,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 public class ClientLauncher {
     public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
+    public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
     public static void main(String[] args) throws Exception {
         load();
@@ -38,7 +39,7 @@ public class ClientLauncher {
         gatherData().forEach(System.out::println);
     }
 
-    // Builds the @Mod class for mods.toml's mod id and registers its client subscribers.
+    // Builds the @Mod class for mods.toml's mod id, registers its client subscribers, then their renderers.
     public static void load() throws Exception {
         Properties modsToml = new Properties();
         modsToml.load(ClientLauncher.class.getResourceAsStream("/META-INF/mods.toml"));
@@ -49,6 +50,7 @@ public class ClientLauncher {
             var subscription = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscription != null && subscription.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscription.value()).contains(Dist.CLIENT)) MOD_BUS.register(subscriber);
         }
+        MOD_BUS.post(RENDERERS);
     }
 
     public static BlockEntity place(Block block) { return ((BaseEntityBlock) block).m_142194_(new BlockPos(0, 64, 0), block.m_49966_()); }
@@ -56,7 +58,7 @@ public class ClientLauncher {
     // Counts the vertices that the block entity's renderer draws in each render type.
     public static Map<String, Integer> render(BlockEntity blockEntity) {
         Map<String, Integer> vertices = new LinkedHashMap<>();
-        BlockEntityRenderer renderer = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(blockEntity.getType()).m_173570_(new BlockEntityRendererProvider.Context());
+        BlockEntityRenderer renderer = RENDERERS.renderers.get(blockEntity.getType()).m_173570_(new BlockEntityRendererProvider.Context());
         renderer.m_6922_(blockEntity, 0f, new PoseStack(), type -> () -> vertices.merge(type.name(), 1, Integer::sum), 0xF000F0, 0);
         return vertices;
     }
